@@ -637,8 +637,13 @@ public class MainActivity extends AppCompatActivity
 				startActivity(goToMarket);
 			}
 			catch (ActivityNotFoundException e) {
-				startActivity(new Intent(Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW,
+							Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
+				}
+				catch (ActivityNotFoundException noBrowser) {
+					// Nothing can open the web link either, so this screen stays as it is.
+				}
 
 			}
 		}
@@ -655,8 +660,13 @@ public class MainActivity extends AppCompatActivity
 				startActivity(goToMarket);
 			}
 			catch (ActivityNotFoundException e) {
-				startActivity(new Intent(Intent.ACTION_VIEW,
-						Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000")));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW,
+							Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000")));
+				}
+				catch (ActivityNotFoundException noBrowser) {
+					// Nothing can open the web link either, so this screen stays as it is.
+				}
 
 			}
 

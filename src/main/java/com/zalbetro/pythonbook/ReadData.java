@@ -252,8 +252,12 @@ public class ReadData extends AppCompatActivity implements NavigationView.OnNavi
             try {
                 startActivity(goToMarket);
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
+                } catch (ActivityNotFoundException noBrowser) {
+                    // Nothing can open the web link either, so this screen stays as it is.
+                }
             }
 
         } else if(id==R.id.more_apps) {
@@ -266,8 +270,12 @@ public class ReadData extends AppCompatActivity implements NavigationView.OnNavi
             // If nothing can handle the first link, the catch below tries a second web link.
             startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID_2")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID_2")));
+            } catch (ActivityNotFoundException noBrowser) {
+                // Nothing can open the web link either, so this screen stays as it is.
+            }
         }
 
     }

@@ -156,10 +156,16 @@ public class MainActivityTest {
         assertEquals("https://play.google.com/store/apps/dev?id=0000000000000000000", more.getDataString());
         assertEquals(flags, more.getFlags() & flags);
 
+        // No store app and no browser: neither link opens, and the list stays.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        pickInDrawer(activity, R.id.rating_apps);
+        pickInDrawer(activity, R.id.more_apps);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+
         // No store app: the rating link falls back to the web page, which a browser takes.
         String web = "http://play.google.com/store/apps/details?id=com.zalbetro.pythonbook";
         addBrowserFor(activity, web);
-        shadowOf(activity.getApplication()).checkActivities(true);
         pickInDrawer(activity, R.id.rating_apps);
         Intent fallback = shadowOf(activity).getNextStartedActivity();
         assertEquals(web, fallback.getDataString());

@@ -6,6 +6,7 @@ import static com.zalbetro.pythonbook.MainActivityTest.pickInOptionsMenu;
 import static com.zalbetro.pythonbook.MainActivityTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,9 +137,13 @@ public class ReadDataTest {
         assertEquals("https://play.google.com/store/apps/dev?id=DEVELOPER_ID_1",
                 shadowOf(reader).getNextStartedActivity().getDataString());
 
+        shadowOf(reader.getApplication()).checkActivities(true);
+        pickInDrawer(reader, R.id.rating_apps);
+        pickInDrawer(reader, R.id.more_apps);
+        assertNull(shadowOf(reader).getNextStartedActivity());
+
         String web = "http://play.google.com/store/apps/details?id=com.zalbetro.pythonbook";
         addBrowserFor(reader, web);
-        shadowOf(reader.getApplication()).checkActivities(true);
         pickInDrawer(reader, R.id.rating_apps);
         assertEquals(web, shadowOf(reader).getNextStartedActivity().getDataString());
     }
