@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity
 		Typeface type=Typeface.createFromAsset(getAssets(),"font/AdorshoLipi.ttf");
 
 		setTitle("All Chapter");
-		lv=(ListView) findViewById(R.id.list_view_id);
+		lv=findViewById(R.id.list_view_id);
 		// The array index is the list position and the chapter number. Item 0 is chapter 0 and the
 		// last, index 64, is chapter 64. Reordering or inserting entries changes which index is
 		// sent for every later title.

@@ -36,7 +36,7 @@ public class ReadData extends AppCompatActivity implements NavigationView.OnNavi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_read_data);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Hides the status bar so the page gets the whole screen.
@@ -44,9 +44,9 @@ public class ReadData extends AppCompatActivity implements NavigationView.OnNavi
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        pre =(Button) findViewById(R.id.pre);
-        next= (Button) findViewById(R.id.next);
-        wv=(WebView) findViewById(R.id.WebView);
+        pre = findViewById(R.id.pre);
+        next= findViewById(R.id.next);
+        wv=findViewById(R.id.WebView);
         wv.getSettings().getJavaScriptEnabled();
         wv.getSettings().setDisplayZoomControls(true);
 
@@ -107,7 +107,7 @@ public class ReadData extends AppCompatActivity implements NavigationView.OnNavi
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle drives the toolbar's drawer icon. syncState runs after the listener is set so
         // the icon matches the drawer's current open or closed state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -115,7 +115,7 @@ public class ReadData extends AppCompatActivity implements NavigationView.OnNavi
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
     // Loads the asset page of the current chapter field; the arguments are not used.
@@ -194,7 +194,7 @@ public class ReadData extends AppCompatActivity implements NavigationView.OnNavi
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first. Only a second press leaves the screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -285,7 +285,7 @@ public class ReadData extends AppCompatActivity implements NavigationView.OnNavi
         }
 
         // Every drawer choice closes the drawer, including those that start another screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled and shows it as selected.
         return true;
