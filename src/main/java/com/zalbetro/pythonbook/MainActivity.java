@@ -602,19 +602,17 @@ public class MainActivity extends AppCompatActivity
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int id = item.getItemId();
-		boolean z;
 		// The settings item opens the about screen and ends this one. Returning true tells the
 		// framework the item was handled.
 		if (id == R.id.action_settings) {
 			startActivity(new Intent(getApplicationContext(),about.class));
 			finish();
-			z = true;
+			return true;
 		} else {
 			// Every other item goes to the superclass, which returns false for items it does not
 			// know.
-			z = super.onOptionsItemSelected(item);
+			return super.onOptionsItemSelected(item);
 		}
-		return z;
 	}
 
 	@Override

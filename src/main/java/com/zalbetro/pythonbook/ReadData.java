@@ -217,17 +217,15 @@ public class ReadData extends AppCompatActivity implements NavigationView.OnNavi
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle action bar item clicks here.
         int id = item.getItemId();
-        boolean res;
         if (id == R.id.action_settings) {
             // This menu item opens the about screen and finishes the reader. Other items go to the
             // default handling.
             startActivity(new Intent(getApplicationContext(), about.class));
             finish();
-            res = true;
+            return true;
         } else {
-            res=super.onOptionsItemSelected(item);
+            return super.onOptionsItemSelected(item);
         }
-        return res;
     }
 
     @Override
